@@ -1,0 +1,36 @@
+package com.app.ui.adapter;
+
+import com.baidu.mobad.feeds.BaiduNative;
+import com.baidu.mobad.feeds.NativeErrorCode;
+import com.baidu.mobad.feeds.NativeResponse;
+import com.yy.util.LogUtils;
+
+import java.util.List;
+
+class NearbyPersonListAdapter$4
+  implements BaiduNative.BaiduNativeNetworkListener
+{
+  final NearbyPersonListAdapter this$0;
+
+  NearbyPersonListAdapter$4(NearbyPersonListAdapter adapter)
+  {
+    this$0 = adapter;
+  }
+
+  public void onNativeFail(NativeErrorCode errorCode)
+  {
+    // A failure only logs the error code's name and changes nothing in the adapter.
+    LogUtils.i("Test", "onNativeFail reason:" + errorCode.name());
+  }
+
+  public void onNativeLoad(List<NativeResponse> responses)
+  {
+    // Null or empty lists are skipped, so whatever access$402 last stored stays untouched.
+    if ((responses != null) && (responses.size() > 0))
+    {
+      LogUtils.i("Test", "onNativeLoad arg0.size():" + responses.size());
+      // stores the loaded ads in the adapter
+      NearbyPersonListAdapter.access$402(this.this$0, responses);
+    }
+  }
+}
