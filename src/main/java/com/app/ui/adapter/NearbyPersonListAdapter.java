@@ -1,0 +1,34 @@
+package com.app.ui.adapter;
+
+import android.view.View;
+import com.baidu.mobad.feeds.BaiduNative;
+import com.baidu.mobad.feeds.NativeResponse;
+
+import java.util.List;
+
+public class NearbyPersonListAdapter
+{
+  private View.OnClickListener listener;
+  List<NativeResponse> responses;
+
+  public NearbyPersonListAdapter(View.OnClickListener listener)
+  {
+    this.listener = listener;
+    new BaiduNative(new NearbyPersonListAdapter$4(this)).makeRequest();
+  }
+
+  public void bindView(View view)
+  {
+    view.setOnClickListener(new NearbyPersonListAdapter$3(this));
+  }
+
+  static View.OnClickListener access$300(NearbyPersonListAdapter adapter)
+  {
+    return adapter.listener;
+  }
+
+  static void access$402(NearbyPersonListAdapter adapter, List<NativeResponse> responses)
+  {
+    adapter.responses = responses;
+  }
+}
