@@ -14,12 +14,12 @@ public class NearbyPersonListAdapter
   public NearbyPersonListAdapter(View.OnClickListener listener)
   {
     this.listener = listener;
-    new BaiduNative(new NearbyPersonListAdapter$4(this)).makeRequest();
+    new BaiduNative(new NativeAdListener(this)).makeRequest();
   }
 
   public void bindView(View view)
   {
-    view.setOnClickListener(new NearbyPersonListAdapter$3(this));
+    view.setOnClickListener(new ItemClickListener(this));
   }
 
   static View.OnClickListener access$300(NearbyPersonListAdapter adapter)

@@ -2,12 +2,12 @@ package com.app.ui.adapter;
 
 import android.view.View;
 
-class NearbyPersonListAdapter$3
+class ItemClickListener
   implements View.OnClickListener
 {
   final NearbyPersonListAdapter this$0;
 
-  NearbyPersonListAdapter$3(NearbyPersonListAdapter adapter)
+  ItemClickListener(NearbyPersonListAdapter adapter)
   {
     this$0 = adapter;
   }

@@ -7,12 +7,12 @@ import com.yy.util.LogUtils;
 
 import java.util.List;
 
-class NearbyPersonListAdapter$4
+class NativeAdListener
   implements BaiduNative.BaiduNativeNetworkListener
 {
   final NearbyPersonListAdapter this$0;
 
-  NearbyPersonListAdapter$4(NearbyPersonListAdapter adapter)
+  NativeAdListener(NearbyPersonListAdapter adapter)
   {
     this$0 = adapter;
   }
