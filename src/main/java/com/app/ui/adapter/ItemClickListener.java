@@ -5,16 +5,16 @@ import android.view.View;
 class ItemClickListener
   implements View.OnClickListener
 {
-  final NearbyPersonListAdapter this$0;
+  final NearbyPersonListAdapter adapter;
 
   ItemClickListener(NearbyPersonListAdapter adapter)
   {
-    this$0 = adapter;
+    this.adapter = adapter;
   }
 
   public void onClick(View view)
   {
-    // Forwards the click, with the same view, to whatever listener access$300 returns.
-    NearbyPersonListAdapter.access$300(this.this$0).onClick(view);
+    // Forwards the click, with the same view, to whatever listener getListener returns.
+    NearbyPersonListAdapter.getListener(this.adapter).onClick(view);
   }
 }

@@ -10,11 +10,11 @@ import java.util.List;
 class NativeAdListener
   implements BaiduNative.BaiduNativeNetworkListener
 {
-  final NearbyPersonListAdapter this$0;
+  final NearbyPersonListAdapter adapter;
 
   NativeAdListener(NearbyPersonListAdapter adapter)
   {
-    this$0 = adapter;
+    this.adapter = adapter;
   }
 
   public void onNativeFail(NativeErrorCode errorCode)
@@ -25,12 +25,12 @@ class NativeAdListener
 
   public void onNativeLoad(List<NativeResponse> responses)
   {
-    // Null or empty lists are skipped, so whatever access$402 last stored stays untouched.
+    // Null or empty lists are skipped, so whatever setResponses last stored stays untouched.
     if ((responses != null) && (responses.size() > 0))
     {
       LogUtils.i("Test", "onNativeLoad arg0.size():" + responses.size());
       // stores the loaded ads in the adapter
-      NearbyPersonListAdapter.access$402(this.this$0, responses);
+      NearbyPersonListAdapter.setResponses(this.adapter, responses);
     }
   }
 }

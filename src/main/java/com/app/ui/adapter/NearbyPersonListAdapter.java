@@ -22,12 +22,12 @@ public class NearbyPersonListAdapter
     view.setOnClickListener(new ItemClickListener(this));
   }
 
-  static View.OnClickListener access$300(NearbyPersonListAdapter adapter)
+  static View.OnClickListener getListener(NearbyPersonListAdapter adapter)
   {
     return adapter.listener;
   }
 
-  static void access$402(NearbyPersonListAdapter adapter, List<NativeResponse> responses)
+  static void setResponses(NearbyPersonListAdapter adapter, List<NativeResponse> responses)
   {
     adapter.responses = responses;
   }
