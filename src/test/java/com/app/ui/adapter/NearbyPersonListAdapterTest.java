@@ -10,7 +10,7 @@ public class NearbyPersonListAdapterTest
   @Test
   public void clickReachesListener()
   {
-    new ItemClickListener(new NearbyPersonListAdapter(view -> clicks++)).onClick(null);
+    new NearbyPersonListAdapter.ItemClickListener(new NearbyPersonListAdapter(view -> clicks++)).onClick(null);
     org.junit.Assert.assertEquals(1, clicks);
   }
 
@@ -18,7 +18,7 @@ public class NearbyPersonListAdapterTest
   public void loadStoresAds()
   {
     NearbyPersonListAdapter adapter = new NearbyPersonListAdapter(null);
-    new NativeAdListener(adapter).onNativeLoad(Arrays.asList(null, null));
+    new NearbyPersonListAdapter.NativeAdListener(adapter).onNativeLoad(Arrays.asList(null, null));
     org.junit.Assert.assertEquals(2, adapter.responses.size());
   }
 }
