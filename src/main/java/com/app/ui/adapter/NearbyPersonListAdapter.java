@@ -70,7 +70,7 @@ public class NearbyPersonListAdapter
     public void onNativeLoad(List<NativeResponse> responses)
     {
       // Null or empty lists are skipped, so whatever setResponses last stored stays untouched.
-      if ((responses != null) && (responses.size() > 0))
+      if (responses != null && responses.size() > 0)
       {
         LogUtils.i("Test", "onNativeLoad arg0.size():" + responses.size());
         // stores the loaded ads in the adapter
